@@ -1,0 +1,137 @@
+package com.lorlalor.yakithesapla;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import java.math.BigDecimal;
+
+public class YakitHesapla extends Activity {
+	private AdView adView;
+	
+    Button mButton;
+    
+    EditText mLT;
+    EditText mTL;
+    EditText mKM;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        
+        mButton = (Button) findViewById(R.id.hesapla_button);
+       
+        mLT = (EditText) findViewById(R.id.tuketilen_yakit);
+        mTL = (EditText) findViewById(R.id.litre_fiyati);
+        mKM = (EditText) findViewById(R.id.alinan_yol);
+        
+        // Admob reklam için ayarlamalar:
+        adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+        LinearLayout layout = (LinearLayout)findViewById(R.id.mainLayout);
+        // The banner is appended after the layout's existing children.
+        layout.addView(adView);
+        AdRequest request = new AdRequest();
+        adView.loadAd(request);
+        
+        
+        mButton.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				// Whitespace-only fields count as empty, so parsing runs only when all three hold
+				// text.
+				if (mLT.getText().toString().trim().equals("") || mTL.getText().toString().trim().equals("") || mKM.getText().toString().trim().equals("") ) {
+					 new AlertDialog.Builder(YakitHesapla.this)
+				      .setTitle("Hata !")
+				      .setMessage("Lütfen Formu Tamamen Doldurun !!")
+				      .setPositiveButton("Tamam", null)
+				      .show();
+				}
+				else {
+				
+					// Double.parseDouble ignores surrounding whitespace, so untrimmed text parses
+					// the same as trimmed text.
+					double l = Double.parseDouble((mLT.getText().toString()));
+					double t = Double.parseDouble((mTL.getText().toString()));
+					double k = Double.parseDouble((mKM.getText().toString()));
+
+					// Litres per 100 km. For example, 6 L over 150 km gives (6 / 150) * 100 = 4.
+					double l2 = (l/k)*100 ;
+					// Cost per km is litres per km times price per litre. For example, 6 L over
+					// 150 km at price 40 gives 0.04 * 40 = 1.6 TL.
+					double t2 = (l/k)*t;
+					
+					BigDecimal ly1_b = new BigDecimal(l2);
+		        	// Rounds to two decimals with halves going up, so 4.125 becomes 4.13.
+		        	ly1_b = ly1_b.setScale(2, ly1_b.ROUND_HALF_UP);
+		        	
+		        	BigDecimal ly2_b = new BigDecimal(t2);
+		        	ly2_b = ly2_b.setScale(2, ly1_b.ROUND_HALF_UP);
+					
+					TextView txt1 = (TextView) findViewById(R.id.yuz_km_text);
+					txt1.setText(ly1_b + " LT");      
+	
+					TextView txt2 = (TextView) findViewById(R.id.bir_km_text);
+					txt2.setText(ly2_b + " TL");
+		
+				}
+			}
+		});
+        
+    }
+    
+    public void onDestroy() {
+    	// Admob reklamlar için: "Don't forget to destroy the AdView to free up resources."
+    	if (adView != null) {
+    		adView.destroy();
+        }
+    	
+        super.onDestroy();
+      }
+    
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+    	MenuInflater inflater = getMenuInflater();
+    	// The menu is inflated from a resource in the layout group.
+    	inflater.inflate(R.layout.menu, menu);
+    	return(super.onCreateOptionsMenu(menu));
+    }
+    
+   	@Override
+   	public boolean onOptionsItemSelected(MenuItem item) {
+   		switch (item.getItemId()) {
+   			case R.id.info_menu:
+   				info_menuSelected();
+   				break;
+   			case R.id.exit_menu:
+   				exit_menuSelected();
+   				break;
+   		}
+   		// Handled items still reach the superclass, whose result is returned.
+   		return(super.onOptionsItemSelected(item));
+   	}
+
+   	private void exit_menuSelected() {
+   		YakitHesapla.this.finish();
+   	}
+   	
+   	private void info_menuSelected() {
+   		 new AlertDialog.Builder(YakitHesapla.this)
+		      .setTitle("Geliştirici Hakkında")
+		      .setMessage("Bu uygulama Deniz Yılmaz Tarafından Geliştirilmiştir." +
+		      			  "Önerileriniz için bana gelistirici@mail.example adresinden ulaşabilirsiniz.")
+		      .setPositiveButton("Tamam", null)
+		      .show();
+   	}
+
+}
