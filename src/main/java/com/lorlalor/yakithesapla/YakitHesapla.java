@@ -57,13 +57,13 @@ public class YakitHesapla extends Activity {
 				      .setPositiveButton("Tamam", null)
 				      .show();
 				}
-				else {
+				else try {
 				
 					// Double.parseDouble ignores surrounding whitespace, so untrimmed text parses
 					// the same as trimmed text.
-					double l = Double.parseDouble((mLT.getText().toString()));
-					double t = Double.parseDouble((mTL.getText().toString()));
-					double k = Double.parseDouble((mKM.getText().toString()));
+					double l = Double.parseDouble((mLT.getText().toString().replace(',', '.')));
+					double t = Double.parseDouble((mTL.getText().toString().replace(',', '.')));
+					double k = Double.parseDouble((mKM.getText().toString().replace(',', '.')));
 
 					// Litres per 100 km. For example, 6 L over 150 km gives (6 / 150) * 100 = 4.
 					double l2 = (l/k)*100 ;
@@ -84,6 +84,9 @@ public class YakitHesapla extends Activity {
 					TextView txt2 = (TextView) findViewById(R.id.bir_km_text);
 					txt2.setText(ly2_b + " TL");
 		
+				} catch (NumberFormatException e) {
+					new AlertDialog.Builder(YakitHesapla.this).setTitle("Hata !")
+						.setMessage("Lütfen Geçerli Sayı Girin !!").setPositiveButton("Tamam", null).show();
 				}
 			}
 		});

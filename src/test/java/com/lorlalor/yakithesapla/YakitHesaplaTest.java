@@ -52,12 +52,15 @@ public class YakitHesaplaTest {
     @Test
     public void calculatesLitresPer100KmAndCostPerKm() throws Exception {
         assertEquals("4.00 LT / 1.60 TL", calculate(open(), "6", "40", "150"));
+        assertEquals("5.00 LT / 2.00 TL", calculate(open(), "7,5", "40", "150"));
     }
 
     @Test
     public void warnsWhenAFieldIsOnlySpaces() throws Exception {
         assertEquals(" / ", calculate(open(), "6", "40", "  "));
         assertEquals("Hata !", dialogTitle());
+        assertEquals(" / ", calculate(open(), "6", "40", "0"));
+        assertEquals(" / ", calculate(open(), ".", "40", "150"));
     }
 
     @Test
