@@ -85,8 +85,11 @@ public class YakitHesapla extends Activity {
 					txt2.setText(ly2_b + " TL");
 		
 				} catch (NumberFormatException e) {
-					new AlertDialog.Builder(YakitHesapla.this).setTitle("Hata !")
-						.setMessage("Lütfen Geçerli Sayı Girin !!").setPositiveButton("Tamam", null).show();
+					 new AlertDialog.Builder(YakitHesapla.this)
+				      .setTitle("Hata !")
+				      .setMessage("Lütfen Geçerli Sayı Girin !!")
+				      .setPositiveButton("Tamam", null)
+				      .show();
 				}
 			}
 		});

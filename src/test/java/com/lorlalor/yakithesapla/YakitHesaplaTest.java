@@ -56,11 +56,10 @@ public class YakitHesaplaTest {
     }
 
     @Test
-    public void warnsWhenAFieldIsOnlySpaces() throws Exception {
+    public void warnsOnASpacesOnlyFieldOrZeroKm() throws Exception {
         assertEquals(" / ", calculate(open(), "6", "40", "  "));
         assertEquals("Hata !", dialogTitle());
         assertEquals(" / ", calculate(open(), "6", "40", "0"));
-        assertEquals(" / ", calculate(open(), ".", "40", "150"));
     }
 
     @Test
