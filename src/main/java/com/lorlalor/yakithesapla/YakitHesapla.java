@@ -31,15 +31,15 @@ public class YakitHesapla extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
         
-        mButton = (Button) findViewById(R.id.hesapla_button);
+        mButton = findViewById(R.id.hesapla_button);
        
-        mLT = (EditText) findViewById(R.id.tuketilen_yakit);
-        mTL = (EditText) findViewById(R.id.litre_fiyati);
-        mKM = (EditText) findViewById(R.id.alinan_yol);
+        mLT = findViewById(R.id.tuketilen_yakit);
+        mTL = findViewById(R.id.litre_fiyati);
+        mKM = findViewById(R.id.alinan_yol);
         
         // Admob reklam için ayarlamalar:
         adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-        LinearLayout layout = (LinearLayout)findViewById(R.id.mainLayout);
+        LinearLayout layout = findViewById(R.id.mainLayout);
         // The banner is appended after the layout's existing children.
         layout.addView(adView);
         AdRequest request = new AdRequest();
@@ -61,9 +61,9 @@ public class YakitHesapla extends Activity {
 				
 					// Double.parseDouble ignores surrounding whitespace, so untrimmed text parses
 					// the same as trimmed text.
-					double l = Double.parseDouble((mLT.getText().toString().replace(',', '.')));
-					double t = Double.parseDouble((mTL.getText().toString().replace(',', '.')));
-					double k = Double.parseDouble((mKM.getText().toString().replace(',', '.')));
+					double l = Double.parseDouble(mLT.getText().toString().replace(',', '.'));
+					double t = Double.parseDouble(mTL.getText().toString().replace(',', '.'));
+					double k = Double.parseDouble(mKM.getText().toString().replace(',', '.'));
 
 					// Litres per 100 km. For example, 6 L over 150 km gives (6 / 150) * 100 = 4.
 					double l2 = (l/k)*100 ;
@@ -78,10 +78,10 @@ public class YakitHesapla extends Activity {
 		        	BigDecimal ly2_b = new BigDecimal(t2);
 		        	ly2_b = ly2_b.setScale(2, ly1_b.ROUND_HALF_UP);
 					
-					TextView txt1 = (TextView) findViewById(R.id.yuz_km_text);
+					TextView txt1 = findViewById(R.id.yuz_km_text);
 					txt1.setText(ly1_b + " LT");      
 	
-					TextView txt2 = (TextView) findViewById(R.id.bir_km_text);
+					TextView txt2 = findViewById(R.id.bir_km_text);
 					txt2.setText(ly2_b + " TL");
 		
 				} catch (NumberFormatException e) {
