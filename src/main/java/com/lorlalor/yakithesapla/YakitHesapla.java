@@ -73,10 +73,10 @@ public class YakitHesapla extends Activity {
 					
 					BigDecimal ly1_b = new BigDecimal(l2);
 		        	// Rounds to two decimals with halves going up, so 4.125 becomes 4.13.
-		        	ly1_b = ly1_b.setScale(2, ly1_b.ROUND_HALF_UP);
+		        	ly1_b = ly1_b.setScale(2, BigDecimal.ROUND_HALF_UP);
 		        	
 		        	BigDecimal ly2_b = new BigDecimal(t2);
-		        	ly2_b = ly2_b.setScale(2, ly1_b.ROUND_HALF_UP);
+		        	ly2_b = ly2_b.setScale(2, BigDecimal.ROUND_HALF_UP);
 					
 					TextView txt1 = findViewById(R.id.yuz_km_text);
 					txt1.setText(ly1_b + " LT");      
