@@ -71,18 +71,18 @@ public class YakitHesapla extends Activity {
 					// 150 km at price 40 gives 0.04 * 40 = 1.6 TL.
 					double t2 = (l/k)*t;
 					
-					BigDecimal ly1_b = new BigDecimal(l2);
+					BigDecimal yuzKm = new BigDecimal(l2);
 		        	// Rounds to two decimals with halves going up, so 4.125 becomes 4.13.
-		        	ly1_b = ly1_b.setScale(2, BigDecimal.ROUND_HALF_UP);
+		        	yuzKm = yuzKm.setScale(2, BigDecimal.ROUND_HALF_UP);
 		        	
-		        	BigDecimal ly2_b = new BigDecimal(t2);
-		        	ly2_b = ly2_b.setScale(2, BigDecimal.ROUND_HALF_UP);
+		        	BigDecimal birKm = new BigDecimal(t2);
+		        	birKm = birKm.setScale(2, BigDecimal.ROUND_HALF_UP);
 					
 					TextView txt1 = findViewById(R.id.yuz_km_text);
-					txt1.setText(ly1_b + " LT");      
+					txt1.setText(yuzKm + " LT");      
 	
 					TextView txt2 = findViewById(R.id.bir_km_text);
-					txt2.setText(ly2_b + " TL");
+					txt2.setText(birKm + " TL");
 		
 				} catch (NumberFormatException e) {
 					 new AlertDialog.Builder(YakitHesapla.this)
